@@ -4498,8 +4498,8 @@ public final class CustomPB {
 	      "mMoney\030\013 \002(\005\022\021\n\troomScore\030\f \002(\005\022\021\n\tautoS" +
 	      "tart\030\r \001(\b\0228\n\nbattleInfo\030\016 \001(\0132$.com.ft" +
 	      "kj.proto.TeamBattleStatusData\0224\n\010homeTea" +
-	      "m\030\024 \002(\0132\".com.fenvizo.proto.CustomRoomTeamD" +
-	      "ata\0224\n\010awayTeam\030\025 \001(\0132\".com.fenvizo.proto." +
+	      "m\030\024 \002(\0132\".com.ftkj.proto.CustomRoomTeamD" +
+	      "ata\0224\n\010awayTeam\030\025 \001(\0132\".com.ftkj.proto." +
 	      "CustomRoomTeamData\"p\n\017CustomGuessData\022\016\n" +
 	      "\006roomId\030\001 \002(\005\022\020\n\010homeRate\030\002 \002(\002\022\020\n\010awayRa" +
 	      "te\030\003 \002(\002\022\f\n\004home\030\004 \001(\005\022\f\n\004away\030\005 \001(\005\022\r\n\005" +

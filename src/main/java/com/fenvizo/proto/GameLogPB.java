@@ -3921,7 +3921,7 @@ public final class GameLogPB {
                         + "away\030\002 \001(\0132!.com.ftkj.proto.BattleEndTea"
                         + "mResp\022\014\n\004code\030\003 \001(\005\"\323\001\n\021BattleEndTeamR"
                         + "esp\022\017\n\007team_id\030\001 \001(\003\022\r\n\005score\030\002 \001(\005\0227\n"
-                        + "\nstep_score\030\003 \001(\0132#.com.fenvizo.proto.Battl"
+                        + "\nstep_score\030\003 \001(\0132#.com.ftkj.proto.Battl"
                         + "eStepScoreData\0227\n\007players\030\004 \003(\0132&.com.f"
                         + "tkj.proto.BattlePlayerSourceData\022,\n\004team"
                         + "\030\005 \001(\0132\036.com.ftkj.proto.TeamSimpleData\"q"
