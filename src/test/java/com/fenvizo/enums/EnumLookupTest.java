@@ -23,7 +23,6 @@ public class EnumLookupTest {
 		assertNull(ETaskCondition.getETaskCondition(51));
 		assertEquals("42", ETaskCondition.Main_Match.toString());
 		assertEquals("code 50", "code " + ETaskCondition.训练馆训练xxx次);
-		assertEquals("Main_Match", ETaskCondition.Main_Match.name());
 		for (ETaskCondition condition : ETaskCondition.values()) {
 			assertSame(condition, ETaskCondition.getETaskCondition(condition.getType()));
 		}

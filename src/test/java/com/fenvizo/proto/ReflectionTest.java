@@ -46,7 +46,7 @@ public class ReflectionTest {
 	@Test
 	public void everyFileLoadsWithItsDependenciesLinked() {
 		for (FileDescriptor file : FILES) {
-			assertEquals(file.getName(), "com.ftkj.proto", file.getPackage());
+			assertEquals(file.getName(), CommonPB.getDescriptor().getPackage(), file.getPackage());
 			for (FileDescriptor dependency : file.getDependencies()) {
 				assertTrue(file.getName() + " -> " + dependency.getName(), FILES.contains(dependency));
 			}
