@@ -1,6 +1,7 @@
 package com.fenvizo.enums;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -26,5 +27,10 @@ public class EnumLookupTest {
 		for (ETaskCondition condition : ETaskCondition.values()) {
 			assertSame(condition, ETaskCondition.getETaskCondition(condition.getType()));
 		}
+	}
+
+	@Test
+	public void matchStatusCodesTellEachStageApart() {
+		assertNotEquals(EMatchStatus.结束.status, EMatchStatus.异常.status);
 	}
 }
