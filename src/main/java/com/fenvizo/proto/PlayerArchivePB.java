@@ -146,37 +146,36 @@ public final class PlayerArchivePB {
     public static TeamPlayerArchiveMainData parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      // The cast is needed because the inherited mergeFrom overloads return the generic builder
-      // type. buildParsed reports missing required fields as InvalidProtocolBufferException.
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      // buildParsed reports missing required fields as InvalidProtocolBufferException.
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static TeamPlayerArchiveMainData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static TeamPlayerArchiveMainData parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static TeamPlayerArchiveMainData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static TeamPlayerArchiveMainData parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static TeamPlayerArchiveMainData parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     /**
@@ -206,14 +205,12 @@ public final class PlayerArchivePB {
     public static TeamPlayerArchiveMainData parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static TeamPlayerArchiveMainData parseFrom(
         com.google.protobuf.CodedInputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      // No cast here, because this Builder declares this mergeFrom overload itself with Builder as
-      // its return type.
       return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
@@ -1035,35 +1032,35 @@ public final class PlayerArchivePB {
     public static PlayerArchiveData parseFrom(
         com.google.protobuf.ByteString data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static PlayerArchiveData parseFrom(
         com.google.protobuf.ByteString data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static PlayerArchiveData parseFrom(byte[] data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data)).buildParsed();
+      return newBuilder().mergeFrom(data).buildParsed();
     }
     public static PlayerArchiveData parseFrom(
         byte[] data,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return ((Builder) newBuilder().mergeFrom(data, extensionRegistry))
+      return newBuilder().mergeFrom(data, extensionRegistry)
                .buildParsed();
     }
     public static PlayerArchiveData parseFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static PlayerArchiveData parseFrom(
         java.io.InputStream input,
         com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input, extensionRegistry))
+      return newBuilder().mergeFrom(input, extensionRegistry)
                .buildParsed();
     }
     public static PlayerArchiveData parseDelimitedFrom(java.io.InputStream input)
@@ -1089,7 +1086,7 @@ public final class PlayerArchivePB {
     public static PlayerArchiveData parseFrom(
         com.google.protobuf.CodedInputStream input)
         throws java.io.IOException {
-      return ((Builder) newBuilder().mergeFrom(input)).buildParsed();
+      return newBuilder().mergeFrom(input).buildParsed();
     }
     public static PlayerArchiveData parseFrom(
         com.google.protobuf.CodedInputStream input,
