@@ -130,8 +130,7 @@ public enum ETaskCondition {
 	public static ETaskCondition getETaskCondition(int key){
 		
 		// An unknown code gives null.
-		ETaskCondition title = taskConditionEnumMap.get(key);
-		return title;
+		return taskConditionEnumMap.get(key);
 	}
 	
 	private int type;
