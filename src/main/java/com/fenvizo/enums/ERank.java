@@ -36,8 +36,8 @@ public enum ERank {
 	/**
 	 * Matches type strings, not constant names; unknown input returns null.
 	 */
-	public static ERank convert(String name){
-		return caches.get(name);
+	public static ERank convert(String type){
+		return caches.get(type);
 	}
 	
 	
